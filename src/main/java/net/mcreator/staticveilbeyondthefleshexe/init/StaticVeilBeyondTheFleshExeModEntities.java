@@ -36,7 +36,7 @@ public class StaticVeilBeyondTheFleshExeModEntities {
      * the fake passive entity use 64, so clients stop receiving those two far sooner.
      */
     public static final RegistryObject<EntityType<TheBlackOneEntity>> THE_BLACK_ONE =
-            register("the_black_one", EntityType.Builder.m_20704_(TheBlackOneEntity::new, MobCategory.MONSTER)
+            register("the_black_one", EntityType.Builder.<TheBlackOneEntity>m_20704_(TheBlackOneEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(500).setUpdateInterval(3)
                     .setCustomClientFactory(TheBlackOneEntity::new)
@@ -44,7 +44,7 @@ public class StaticVeilBeyondTheFleshExeModEntities {
                     .m_20699_(0.6f, 1.8f));
 
     public static final RegistryObject<EntityType<TheBlackOneHallucinationEntity>> THE_BLACK_ONE_HALLUCINATION =
-            register("the_black_one_hallucination", EntityType.Builder.m_20704_(TheBlackOneHallucinationEntity::new, MobCategory.MONSTER)
+            register("the_black_one_hallucination", EntityType.Builder.<TheBlackOneHallucinationEntity>m_20704_(TheBlackOneHallucinationEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(TheBlackOneHallucinationEntity::new)
@@ -52,7 +52,7 @@ public class StaticVeilBeyondTheFleshExeModEntities {
                     .m_20699_(0.6f, 1.8f));
 
     public static final RegistryObject<EntityType<TheRedOneEntity>> THE_RED_ONE =
-            register("the_red_one", EntityType.Builder.m_20704_(TheRedOneEntity::new, MobCategory.MONSTER)
+            register("the_red_one", EntityType.Builder.<TheRedOneEntity>m_20704_(TheRedOneEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(500).setUpdateInterval(3)
                     .setCustomClientFactory(TheRedOneEntity::new)
@@ -60,7 +60,7 @@ public class StaticVeilBeyondTheFleshExeModEntities {
                     .m_20699_(0.6f, 1.8f));
 
     public static final RegistryObject<EntityType<TheUnknownEntity>> THE_UNKNOWN =
-            register("the_unknown", EntityType.Builder.m_20704_(TheUnknownEntity::new, MobCategory.MONSTER)
+            register("the_unknown", EntityType.Builder.<TheUnknownEntity>m_20704_(TheUnknownEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(500).setUpdateInterval(3)
                     .setCustomClientFactory(TheUnknownEntity::new)
@@ -68,7 +68,7 @@ public class StaticVeilBeyondTheFleshExeModEntities {
                     .m_20699_(0.6f, 1.8f));
 
     public static final RegistryObject<EntityType<TheUnknownTeleporterEntity>> THE_UNKNOWN_TELEPORTER =
-            register("the_unknown_teleporter", EntityType.Builder.m_20704_(TheUnknownTeleporterEntity::new, MobCategory.MONSTER)
+            register("the_unknown_teleporter", EntityType.Builder.<TheUnknownTeleporterEntity>m_20704_(TheUnknownTeleporterEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(500).setUpdateInterval(3)
                     .setCustomClientFactory(TheUnknownTeleporterEntity::new)
@@ -76,7 +76,7 @@ public class StaticVeilBeyondTheFleshExeModEntities {
                     .m_20699_(0.6f, 1.8f));
 
     public static final RegistryObject<EntityType<BricksetsEntity>> BRICKSETS =
-            register("bricksets", EntityType.Builder.m_20704_(BricksetsEntity::new, MobCategory.MONSTER)
+            register("bricksets", EntityType.Builder.<BricksetsEntity>m_20704_(BricksetsEntity::new, MobCategory.MONSTER)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(500).setUpdateInterval(3)
                     .setCustomClientFactory(BricksetsEntity::new)
@@ -88,7 +88,7 @@ public class StaticVeilBeyondTheFleshExeModEntities {
      * passive entity and mimic are therefore not limited by the monster count.
      */
     public static final RegistryObject<EntityType<TheWatcherEntity>> THE_WATCHER =
-            register("the_watcher", EntityType.Builder.m_20704_(TheWatcherEntity::new, MobCategory.AMBIENT)
+            register("the_watcher", EntityType.Builder.<TheWatcherEntity>m_20704_(TheWatcherEntity::new, MobCategory.AMBIENT)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(500).setUpdateInterval(3)
                     .setCustomClientFactory(TheWatcherEntity::new)
@@ -96,7 +96,7 @@ public class StaticVeilBeyondTheFleshExeModEntities {
                     .m_20699_(0.6f, 1.8f));
 
     public static final RegistryObject<EntityType<CorruptionEntity>> CORRUPTION =
-            register("corruption", EntityType.Builder.m_20704_(CorruptionEntity::new, MobCategory.AMBIENT)
+            register("corruption", EntityType.Builder.<CorruptionEntity>m_20704_(CorruptionEntity::new, MobCategory.AMBIENT)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(500).setUpdateInterval(3)
                     .setCustomClientFactory(CorruptionEntity::new)
@@ -108,14 +108,14 @@ public class StaticVeilBeyondTheFleshExeModEntities {
      * 1.4f instead of 0.6f, 1.8f.
      */
     public static final RegistryObject<EntityType<FakePassiveEntityEntity>> FAKE_PASSIVE_ENTITY =
-            register("fake_passive_entity", EntityType.Builder.m_20704_(FakePassiveEntityEntity::new, MobCategory.AMBIENT)
+            register("fake_passive_entity", EntityType.Builder.<FakePassiveEntityEntity>m_20704_(FakePassiveEntityEntity::new, MobCategory.AMBIENT)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(FakePassiveEntityEntity::new)
                     .m_20699_(0.9f, 1.4f));
 
     public static final RegistryObject<EntityType<MimicNEWEntity>> MIMIC_NEW =
-            register("mimic_new", EntityType.Builder.m_20704_(MimicNEWEntity::new, MobCategory.AMBIENT)
+            register("mimic_new", EntityType.Builder.<MimicNEWEntity>m_20704_(MimicNEWEntity::new, MobCategory.AMBIENT)
                     .setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(500).setUpdateInterval(3)
                     .setCustomClientFactory(MimicNEWEntity::new)

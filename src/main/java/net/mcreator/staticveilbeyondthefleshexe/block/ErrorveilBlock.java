@@ -1,0 +1,10 @@
+package net.mcreator.staticveilbeyondthefleshexe.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ErrorveilBlock extends Block {
+	public ErrorveilBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

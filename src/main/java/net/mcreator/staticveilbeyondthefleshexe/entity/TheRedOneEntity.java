@@ -1,0 +1,25 @@
+package net.mcreator.staticveilbeyondthefleshexe.entity;
+
+import net.mcreator.staticveilbeyondthefleshexe.init.StaticVeilBeyondTheFleshExeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheRedOneEntity extends Monster {
+	public TheRedOneEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StaticVeilBeyondTheFleshExeModEntities.THE_RED_ONE.get(), world);
+	}
+
+	public TheRedOneEntity(EntityType<TheRedOneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Blocks: the two the mod and the host use.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50076_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

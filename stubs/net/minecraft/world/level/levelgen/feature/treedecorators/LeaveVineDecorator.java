@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LeaveVineDecorator, as a parent only.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's ParallelDispatchEvent: the work queued for after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ParallelDispatchEvent {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
