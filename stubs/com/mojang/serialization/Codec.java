@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: a unit codec decodes any input to a fresh value of its supplier.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Direction: the four horizontal sides, each with its step.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 import java.util.Iterator;
 import java.util.List;
 
 public enum Direction {
-	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
 
 	private final int stepX, stepZ;
 
@@ -15,7 +15,7 @@ public enum Direction {
 	}
 
 	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
+		return values()[(ordinal() + 2) % 4];
 	}
 
 	public int m_122429_() {
@@ -30,7 +30,7 @@ public enum Direction {
 		HORIZONTAL;
 
 		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
+			return List.of(Direction.values()).iterator();
 		}
 	}
 }

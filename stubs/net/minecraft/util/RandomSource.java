@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource, on java.util.Random.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -8,15 +8,12 @@ public class RandomSource extends Random {
 		super(seed);
 	}
 
-	private RandomSource() {
-	}
-
 	public static RandomSource m_216335_(long seed) {
 		return new RandomSource(seed);
 	}
 
 	public static RandomSource m_216327_() {
-		return new RandomSource();
+		return new RandomSource(System.nanoTime());
 	}
 
 	public float m_188501_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: gives back the entity type it is made for.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

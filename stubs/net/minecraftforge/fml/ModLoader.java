@@ -1,18 +1,13 @@
-// Stand-in for Forge's mod loading: finds the mod that META-INF/mods.toml names and its subscribers, constructs it, posts the loading events; tick runs one server tick.
+// Stand-in for Forge's mod loader on a client; tick runs a server tick.
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,35 +26,32 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
-	public static void load(Dist dist) throws Exception {
-		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
+	public static void load() throws Exception {
+		var toml = ModLoader.class.getResource("/META-INF/mods.toml");
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
-		try (Stream<Path> files = Files.walk(root)) {
+		try (var files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(dist))
+				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 				Mod mod = c.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId.group(1)))
+				if (mod != null && mod.value().equals(modId))
 					modClass = c;
 			}
 		}
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES,
 				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES))
-			MOD_BUS.post(new RegisterEvent(registry, modId.group(1)));
+			MOD_BUS.post(new RegisterEvent(registry, modId));
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		dispatch(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT) {
-			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-			MOD_BUS.post(new RegisterParticleProvidersEvent());
-			dispatch(new FMLClientSetupEvent());
-		}
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new RegisterParticleProvidersEvent());
+		dispatch(new FMLClientSetupEvent());
 	}
 
 	private static void dispatch(ParallelDispatchEvent event) {

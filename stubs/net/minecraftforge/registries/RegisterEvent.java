@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted once for each registry; its helper registers under the loading mod's namespace.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

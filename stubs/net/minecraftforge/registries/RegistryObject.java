@@ -1,28 +1,16 @@
-// Stand-in for Forge's RegistryObject: its id is known at once, its value once its registry is filled.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final ForgeRegistry<?> registry;
-
-	RegistryObject(ResourceLocation id, ForgeRegistry<?> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
-
+public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<?> registry) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Object value = registry.getValue(id);
+		Object value = registry.getValue(getId);
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("Registry Object not present: " + getId);
 		return (T) value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 }

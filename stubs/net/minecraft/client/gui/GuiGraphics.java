@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: keeps each blit so that it can be read back.
+// Stand-in for Minecraft's GuiGraphics: keeps each blit.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

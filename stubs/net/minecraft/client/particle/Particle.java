@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: its position, speed and random.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

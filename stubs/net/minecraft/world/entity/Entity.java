@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a type, a level, a position and whether it is removed.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

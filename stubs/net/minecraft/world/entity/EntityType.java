@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its Builder, keeping what the builder sets.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from the default of 20; the stand-in has no death animation, so dying removes it.
+// Stand-in for Minecraft's LivingEntity: dying removes it.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a map of the blocks set, a list of entities and the day time.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

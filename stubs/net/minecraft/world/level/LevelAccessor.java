@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: the block and entity reads and writes the mod uses.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.List;

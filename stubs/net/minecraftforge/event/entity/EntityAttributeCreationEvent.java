@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: keeps the attributes put for each entity type.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: it draws nothing, it only names the texture.
+// Stand-in for Minecraft's EntityRenderer: it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block with no properties of its own, so one default state.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
@@ -12,7 +12,6 @@ public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 	}
 
 	public BlockState m_49966_() {

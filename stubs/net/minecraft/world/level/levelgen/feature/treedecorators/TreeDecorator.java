@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator and its Context over a level's blocks.
+// Stand-in for Minecraft's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

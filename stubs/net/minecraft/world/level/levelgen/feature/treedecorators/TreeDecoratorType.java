@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecoratorType: the codec of a decorator.
+// Stand-in for Minecraft's TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
