@@ -46,7 +46,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class StaticVeilBeyondTheFleshExeModTest {
-	static final List<BlockPos> LOGS = new ArrayList<>(), LEAVES = new ArrayList<>(), TAKEN = new ArrayList<>(List.of(new BlockPos(1, 1, 0), new BlockPos(-2, 6, 1)));
+	static final List<BlockPos> LOGS = new ArrayList<>(), LEAVES = new ArrayList<>(), TAKEN = new ArrayList<>(List.of(new BlockPos(1, 1, 0), new BlockPos(-1, 2, 0), new BlockPos(-2, 6, 1)));
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -100,7 +100,7 @@ class StaticVeilBeyondTheFleshExeModTest {
 
 	static void decorate(String name, BiPredicate<BlockPos, Map<BlockPos, BlockState>> rule) {
 		int placed = 0;
-		for (long seed = 0; seed < 40; seed++) {
+		for (long seed = 0; seed < 200; seed++) {
 			ServerLevel level = new ServerLevel();
 			TAKEN.forEach(pos -> level.m_7731_(pos, StaticVeilBeyondTheFleshExeModBlocks.VEILWOOD.get().m_49966_(), 3));
 			TreeDecorator decorator = ForgeRegistries.Keys.TREE_DECORATOR_TYPES.getValue(id(name)).codec().decode(null);
