@@ -45,41 +45,41 @@ public class BrickbiomeLeaveDecorator extends LeaveVineDecorator {
 		// to four placements.
 		context.m_226069_().forEach((blockpos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				// The direction passed to addVine names the side the neighbour lies on. A
-				// different side needs a matching direction.
+				// The direction passed to addVine points back toward the leaf, as in the trunk
+				// decorator. A different side needs a matching direction.
 				BlockPos pos = blockpos.m_122024_();
-				if (context.m_226059_(pos))
-					addVine(pos, Direction.WEST, context);
-			}
-
-			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos))
 					addVine(pos, Direction.EAST, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos))
+					addVine(pos, Direction.WEST, context);
+			}
+
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 			}
 
 		});
 	}
 
 	/**
-	 * Places the unrotated state at pos, then up to four oriented states, stepping by m_7495_ each
+	 * Places the oriented state at pos, then up to four more, stepping by m_7495_ each
 	 * time. It stops at the first position that fails m_226059_, so at most five blocks are
 	 * placed.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50076_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50076_.m_49966_(), direction));
 		int i = 4;
 
 		// i counts the extra placements still allowed after the first.
