@@ -13,8 +13,6 @@ public class EntityType<T extends Entity> {
 	public final MobCategory category;
 	public float width = 0.6f, height = 1.8f;
 	public boolean fireImmune;
-	public int trackingRange = 5, updateInterval = 3;
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 		this.factory = factory;
@@ -41,17 +39,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			type.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			type.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			type.customClientFactory = factory;
 			return this;
 		}
 
