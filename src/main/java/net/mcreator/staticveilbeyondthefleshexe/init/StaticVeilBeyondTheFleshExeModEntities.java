@@ -122,7 +122,6 @@ public class StaticVeilBeyondTheFleshExeModEntities {
                     .m_20719_()
                     .m_20699_(0.6f, 1.8f));
 
-    // ── Helper register method ──────────────────────────────────────────────
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The builder is finished inside the supplier, so the EntityType is only created when
         // Forge fills the entity registry. The same name serves as both the registry path and the
@@ -130,7 +129,6 @@ public class StaticVeilBeyondTheFleshExeModEntities {
         return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
-    // ── Init phase (called during mod setup) ─────────────────────────────────
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
         // Common setup runs off the main thread, in parallel with other mods. enqueueWork defers
@@ -149,7 +147,6 @@ public class StaticVeilBeyondTheFleshExeModEntities {
         });
     }
 
-    // ── Attribute registration ──────────────────────────────────────────────
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // Every living type registered above needs an entry here. A type left out has no attribute
