@@ -1,7 +1,6 @@
 package net.mcreator.staticveilbeyondthefleshexe.procedures;
 
 import net.mcreator.staticveilbeyondthefleshexe.init.StaticVeilBeyondTheFleshExeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,6 +9,6 @@ public class CorruptionOnEntityTickUpdateProcedure {
 		// Passes on about 23.2% of calls, when the roll in [0, 1) is above 0.768. A client-side
 		// level never passes the ServerLevel check.
 		if (Math.random() > 0.768 && world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (StaticVeilBeyondTheFleshExeModParticleTypes.CORRUPTION_PARTICLE.get()), x, y, z, 1, 3, 3, 3, 0.1);
+			_level.m_8767_(StaticVeilBeyondTheFleshExeModParticleTypes.CORRUPTION_PARTICLE.get(), x, y, z, 1, 3, 3, 3, 0.1);
 	}
 }
