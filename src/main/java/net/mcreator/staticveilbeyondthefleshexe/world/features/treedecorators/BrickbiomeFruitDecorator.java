@@ -51,16 +51,16 @@ public class BrickbiomeFruitDecorator extends CocoaDecorator {
 			// The first listed position is the reference. Positions more than 2 above it are
 			// skipped: with a reference of 64, values up to 66 are kept. An empty list makes
 			// get(0) throw.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((leafPos) -> {
+			int firstY = list.get(0).m_123342_();
+			list.stream().filter((pos) -> pos.m_123342_() - firstY <= 2).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL)
 					if (randomsource.m_188501_() <= 0.25F) {
-						// The offset and the orientation both use direction1, so they stay
+						// The offset and the orientation both use opposite, so they stay
 						// matched.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = leafPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos))
-							context.m_226061_(blockpos, oriented(Blocks.f_50076_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50076_.m_49966_(), opposite));
 					}
 			});
 		}
